@@ -1,0 +1,18 @@
+package pelbetia.gingerbread.objects.items.doors;
+
+import net.minecraft.block.Block;
+
+import pelbetia.gingerbread.init.ModBlocks;
+import pelbetia.gingerbread.objects.ItemDoorBase;
+
+public class ItemRibbonPeppermint extends ItemDoorBase {
+
+	public ItemRibbonPeppermint(String name) {
+		super(name);
+	}
+
+	@Override
+	protected Block getDoor() {
+		return ModBlocks.doorRibbonPeppermint;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's PotionEffect: a potion with a duration in ticks and an amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final Potion potion;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Potion getPotion() {
+        return potion;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+}
