@@ -135,12 +135,12 @@ public class BlockHorizontalBase extends BlockBase {
     }
 
     /**
-     * FACING accepts horizontal values only, so when the direction worked out from pos and placer
-     * is UP or DOWN the state falls back to NORTH. Otherwise the clicked side is used.
+     * FACING accepts horizontal values only, so when the clicked side is UP or DOWN the state
+     * falls back to NORTH. Otherwise the clicked side is used.
      */
     @Override
     public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
-        if (!EnumFacing.func_190914_a(pos, placer).equals(EnumFacing.UP) && !EnumFacing.func_190914_a(pos, placer).equals(EnumFacing.DOWN))
+        if (!facing.equals(EnumFacing.UP) && !facing.equals(EnumFacing.DOWN))
             return this.func_176223_P().func_177226_a(FACING, facing);
         return this.func_176223_P().func_177226_a(FACING, EnumFacing.NORTH);
     }
