@@ -16,9 +16,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.stream.Stream;
-
-import com.google.common.collect.Lists;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -59,7 +58,9 @@ public class ExampleHost {
         System.out.println("proxy: " + host.proxy.getClass().getName());
         System.out.println("blocks: " + host.blocks.getValuesCollection().size());
         System.out.println("items: " + host.items.getValuesCollection().size());
-        for (CreativeTabs tab : new LinkedHashSet<>(Lists.transform(new ArrayList<>(host.items.getValuesCollection()), Item::getCreativeTab))) {
+        Set<CreativeTabs> tabs = new LinkedHashSet<>();
+        for (Item item : host.items.getValuesCollection()) tabs.add(item.getCreativeTab());
+        for (CreativeTabs tab : tabs) {
             System.out.println("creative tab " + tab.getTabLabel() + ":");
             for (ItemStack stack : host.tab(tab)) {
                 Item item = stack.func_77973_b();
