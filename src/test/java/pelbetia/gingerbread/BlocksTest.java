@@ -126,10 +126,10 @@ public class BlocksTest extends HostTest {
                 assertNull(block.func_180646_a(placed, world, ABOVE));
                 AxisAlignedBB box = block.func_185496_a(placed, world, ABOVE);
                 // One pixel thick, against the block the decoration was placed on.
-                double thin = side.getFrontOffsetX() != 0 ? box.maxX - box.minX : box.maxZ - box.minZ;
-                double against = side.getFrontOffsetX() + side.getFrontOffsetZ() > 0 ? Math.min(box.minX, box.minZ) : Math.max(box.maxX, box.maxZ);
-                assertEquals(BlockBase.PIXEL_LENGTH, thin, 1.0E-9);
-                assertEquals(side.getFrontOffsetX() + side.getFrontOffsetZ() > 0 ? 0.0 : 1.0, against, 1.0E-9);
+                double min = side.getFrontOffsetX() != 0 ? box.minX : box.minZ;
+                double max = side.getFrontOffsetX() != 0 ? box.maxX : box.maxZ;
+                assertEquals(BlockBase.PIXEL_LENGTH, max - min, 1.0E-9);
+                assertEquals(side.getFrontOffsetX() + side.getFrontOffsetZ() > 0 ? 0.0 : 1.0 - BlockBase.PIXEL_LENGTH, min, 1.0E-9);
             }
             assertEquals(EnumActionResult.SUCCESS, use(item, 0, GROUND, EnumFacing.UP, 1.0F));
             assertEquals(EnumFacing.NORTH, at(ABOVE).func_177229_b(BlockHorizontalBase.FACING));
