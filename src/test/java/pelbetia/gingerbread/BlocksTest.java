@@ -1,5 +1,6 @@
 package pelbetia.gingerbread;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -130,6 +131,8 @@ public class BlocksTest extends HostTest {
                 double max = side.getFrontOffsetX() != 0 ? box.maxX : box.maxZ;
                 assertEquals(BlockBase.PIXEL_LENGTH, max - min, 1.0E-9);
                 assertEquals(side.getFrontOffsetX() + side.getFrontOffsetZ() > 0 ? 0.0 : 1.0 - BlockBase.PIXEL_LENGTH, min, 1.0E-9);
+                // Across the face it spans the whole block, 0 to 1.
+                assertArrayEquals(new double[] {0.0, 1.0}, side.getFrontOffsetX() != 0 ? new double[] {box.minZ, box.maxZ} : new double[] {box.minX, box.maxX}, 1.0E-9);
             }
             assertEquals(EnumActionResult.SUCCESS, use(item, 0, GROUND, EnumFacing.UP, 1.0F));
             assertEquals(EnumFacing.NORTH, at(ABOVE).func_177229_b(BlockHorizontalBase.FACING));

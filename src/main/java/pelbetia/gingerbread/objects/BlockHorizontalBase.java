@@ -29,7 +29,7 @@ public class BlockHorizontalBase extends BlockBase {
      */
     public static final AxisAlignedBB HORIZONTAL_WEST_AABB = new AxisAlignedBB(15.0 * PIXEL_LENGTH, 0.0, 0.0, 1.0, 1.0, 1.0);
     public static final AxisAlignedBB HORIZONTAL_EAST_AABB = new AxisAlignedBB(0.0, 0.0, 0.0, 1.0 * PIXEL_LENGTH, 1.0, 1.0);
-    public static final AxisAlignedBB HORIZONTAL_NORTH_AABB = new AxisAlignedBB(1.0, 0.0, 15.0 * PIXEL_LENGTH, 1.0 * PIXEL_LENGTH, 1.0, 1.0);
+    public static final AxisAlignedBB HORIZONTAL_NORTH_AABB = new AxisAlignedBB(0.0, 0.0, 15.0 * PIXEL_LENGTH, 1.0, 1.0, 1.0);
     public static final AxisAlignedBB HORIZONTAL_SOUTH_AABB = new AxisAlignedBB(0.0, 0.0, 0.0, 1.0, 1.0, 1.0 * PIXEL_LENGTH);
 
     public BlockHorizontalBase(String name, SoundType soundType) {
