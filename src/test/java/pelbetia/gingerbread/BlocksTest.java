@@ -15,7 +15,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -146,15 +145,5 @@ public class BlocksTest extends HostTest {
         assertEquals(EnumActionResult.FAIL, use(Item.func_150898_a(ModBlocks.blockWreath), 0, GROUND, EnumFacing.DOWN, 0.0F));
         assertSame(Blocks.AIR, at(below).getBlock());
         assertEquals(2, held());
-    }
-
-    private void assertDrop(Item item, int meta, BlockPos pos) {
-        assertEquals(1, drops(pos).size());
-        assertStack(item, meta, drops(pos).get(0));
-    }
-
-    private static void assertStack(Item item, int meta, ItemStack stack) {
-        assertSame(item, stack.func_77973_b());
-        assertEquals(meta, stack.func_77960_j());
     }
 }

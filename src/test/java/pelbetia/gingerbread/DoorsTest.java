@@ -41,10 +41,9 @@ public class DoorsTest extends HostTest {
             assertEquals(BlockDoor.EnumDoorHalf.UPPER, at(lower.func_177984_a()).func_177229_b(BlockDoor.field_176523_O));
             assertEquals(EnumFacing.WEST, state.func_177229_b(BlockDoor.FACING));
 
-            assertSame(item, pick(lower).func_77973_b());
-            assertSame(item, pick(lower.func_177984_a()).func_77973_b());
-            assertEquals(1, drops(lower).size());
-            assertSame(item, drops(lower).get(0).func_77973_b());
+            assertStack(item, 0, pick(lower));
+            assertStack(item, 0, pick(lower.func_177984_a()));
+            assertDrop(item, 0, lower);
             assertTrue(drops(lower.func_177984_a()).isEmpty());
 
             boolean iron = item == ModItems.itemWreathIron || item == ModItems.itemRibbonIron;

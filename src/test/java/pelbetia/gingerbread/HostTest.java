@@ -1,5 +1,8 @@
 package pelbetia.gingerbread;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 
@@ -73,5 +76,16 @@ public abstract class HostTest {
     protected static IBlockState fromMeta(IBlockState state) {
         Block block = state.getBlock();
         return block.func_176203_a(block.func_176201_c(state));
+    }
+
+    /** Breaking the block at pos drops one stack of the item with that metadata. */
+    protected void assertDrop(Item item, int meta, BlockPos pos) {
+        assertEquals(1, drops(pos).size());
+        assertStack(item, meta, drops(pos).get(0));
+    }
+
+    protected static void assertStack(Item item, int meta, ItemStack stack) {
+        assertSame(item, stack.func_77973_b());
+        assertEquals(meta, stack.func_77960_j());
     }
 }
