@@ -274,25 +274,25 @@ public class ModBlocks {
     @SideOnly(Side.CLIENT)
     public static void createStateMappers() {
         // Each line builds its own StateMap.Builder, so no mapper object is shared between doors.
-        ModelLoader.setCustomStateMapper(blockGingerbreadDoor, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(blockPeppermintDoor, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathOak, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathIron, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathSpruce, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathBirch, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathJungle, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathAcacia, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathDarkOak, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathGingerbread, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorWreathPeppermint, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonOak, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonIron, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonSpruce, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonBirch, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonJungle, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonAcacia, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonDarkOak, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonGingerbread, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
-        ModelLoader.setCustomStateMapper(doorRibbonPeppermint, new StateMap.Builder().func_178442_a(new IProperty[]{(IProperty) BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(blockGingerbreadDoor, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(blockPeppermintDoor, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathOak, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathIron, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathSpruce, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathBirch, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathJungle, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathAcacia, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathDarkOak, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathGingerbread, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorWreathPeppermint, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonOak, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonIron, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonSpruce, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonBirch, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonJungle, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonAcacia, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonDarkOak, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonGingerbread, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
+        ModelLoader.setCustomStateMapper(doorRibbonPeppermint, new StateMap.Builder().func_178442_a(new IProperty[]{BlockDoorBase.field_176522_N}).func_178441_a());
     }
 }

@@ -80,7 +80,7 @@ abstract class BlockSlabBaseBase extends BlockSlab
     {
         // Every state gives 0 here, and func_176203_a ignores meta in the same case.
         if (this.func_176552_j()) return 0;
-        return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+        return state.func_177229_b(field_176554_a).ordinal();
     }
 
     @Override

@@ -118,7 +118,7 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumTopper topper = (EnumTopper) state.func_177229_b(TOPPER);
+        EnumTopper topper = state.func_177229_b(TOPPER);
         // getMeta() must equal the ordinal, because func_176203_a reads the state back with
         // values()[meta].
         return topper.getMeta();
