@@ -81,8 +81,7 @@ public class BlockEnumDyeColorBase extends BlockBase implements IMetaBlockName {
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumDyeColor dye = state.func_177229_b(COLOR);
-        return dye.func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     @Override

@@ -109,9 +109,7 @@ public class BlockHorizontalBase extends BlockBase {
      * Only FACING is stored, so the value is just its horizontal index.
      */
     public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i |= state.func_177229_b(FACING).func_176736_b();
-        return i;
+        return state.func_177229_b(FACING).func_176736_b();
     }
 
     @Override

@@ -118,10 +118,9 @@ public class BlockHanging extends BlockBase implements IMetaBlockName
     @Override
     public int func_176201_c(IBlockState state)
     {
-        HangingEnum hanging = state.func_177229_b(HANGING);
         // getMeta() must equal the ordinal, because func_176203_a reads the state back with
         // values()[meta].
-        return hanging.getMeta();
+        return state.func_177229_b(HANGING).getMeta();
     }
     
     @Override

@@ -118,10 +118,9 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
     @Override
     public int func_176201_c(IBlockState state)
     {
-        EnumTopper topper = state.func_177229_b(TOPPER);
         // getMeta() must equal the ordinal, because func_176203_a reads the state back with
         // values()[meta].
-        return topper.getMeta();
+        return state.func_177229_b(TOPPER).getMeta();
     }
 
     @Override
