@@ -131,7 +131,7 @@ public class BlockHanging extends BlockBase implements IMetaBlockName
     }
     
     @Override
-    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         // Adds one stack per value, with damage i matching getSpecialName and initModel.
         for (int i = 0; i < HangingEnum.values().length; i++) items.add(new ItemStack(Item.func_150898_a(this), 1, i));

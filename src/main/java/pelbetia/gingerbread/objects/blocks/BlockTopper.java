@@ -38,18 +38,18 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
 {
     private static final PropertyEnum<EnumTopper> TOPPER = PropertyEnum.func_177709_a("topper", EnumTopper.class);
     
-    public BlockTopper(String unlocalizedName, SoundType soundType)
+    public BlockTopper(String name, SoundType soundType)
     {
-        super(unlocalizedName, soundType);
+        super(name, soundType);
         this.func_149713_g(0);
         this.field_149783_u = true;
         // The default state is STAR_GOLD.
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TOPPER, EnumTopper.STAR_GOLD));
     }
     
-    public BlockTopper(String unlocalizedName, SoundType soundType, float hardness, String harvestTool, int harvestLevel)
+    public BlockTopper(String name, SoundType soundType, float hardness, String harvestTool, int harvestLevel)
     {
-        super(unlocalizedName, soundType, hardness, harvestTool, harvestLevel);
+        super(name, soundType, hardness, harvestTool, harvestLevel);
         this.func_149713_g(0);
         this.field_149783_u = true;
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TOPPER, EnumTopper.STAR_GOLD));
@@ -131,7 +131,7 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
     }
     
     @Override
-    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         // Adds one stack per value, with damage i matching getSpecialName and initModel.
         for (int i = 0; i < EnumTopper.values().length; i++) items.add(new ItemStack(Item.func_150898_a(this), 1, i));
