@@ -25,7 +25,7 @@ import pelbetia.gingerbread.objects.BlockBase;
 import pelbetia.gingerbread.objects.BlockEnumDyeColorBase;
 import pelbetia.gingerbread.objects.BlockHorizontalBase;
 
-/** Jobs 8, 9 and 11 to 14: the blocks placed from their items, picked, dropped and stored. */
+/** The blocks placed from their items, picked, dropped and stored. */
 public class BlocksTest extends HostTest {
 
     private static final BlockPos ABOVE = GROUND.func_177984_a();

@@ -19,7 +19,7 @@ import pelbetia.gingerbread.init.ModItems;
 import pelbetia.gingerbread.objects.BlockDoorBase;
 import pelbetia.gingerbread.objects.ItemDoorBase;
 
-/** Job 10: each door item places its own door, which drops and picks as that item. */
+/** Each door item places its own door, which drops and picks as that item. */
 public class DoorsTest extends HostTest {
 
     @Test

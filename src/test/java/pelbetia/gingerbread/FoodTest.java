@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 import pelbetia.gingerbread.init.ModItems;
 
-/** Job 7: cookies and drinks, and what each drink gives the one who finishes it. */
+/** Cookies and drinks, and what each drink gives the one who finishes it. */
 public class FoodTest extends HostTest {
 
     @Test

@@ -31,7 +31,7 @@ import pelbetia.gingerbread.objects.BlockDoorBase;
 import pelbetia.gingerbread.objects.ItemBlockMeta;
 import pelbetia.gingerbread.proxy.ClientProxy;
 
-/** Jobs 1, 3, 4 and 5: loading on a client, the registries, the creative tabs and the names. */
+/** Loading on a client, the registries, the creative tabs and the names. */
 public class LoadTest extends HostTest {
 
     @Test

@@ -26,7 +26,7 @@ import net.minecraftforge.client.model.ModelLoader;
 
 import pelbetia.gingerbread.objects.BlockDoorBase;
 
-/** Job 6: every model the client registers, and every block's states, have their files. */
+/** Every model the client registers, and every block's states, have their files. */
 public class ModelsTest extends HostTest {
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ExampleHost;
 import pelbetia.gingerbread.init.ModBlocks;
 import pelbetia.gingerbread.proxy.ServerProxy;
 
-/** Job 2: loading on a dedicated server, in a JVM of its own. */
+/** Loading on a dedicated server, in a JVM of its own. */
 public class ServerLoadTest {
 
     @Test
