@@ -39,7 +39,6 @@ abstract class BlockSlabBaseBase extends BlockSlab
         this.func_180632_j(iblockstate);
     }
     
-    // #region Variant
     @Override
     public String func_150002_b(int meta)
     {
@@ -58,9 +57,7 @@ abstract class BlockSlabBaseBase extends BlockSlab
         // This must be a value DUMMY_VARIANT accepts, and false is the only one.
         return false;
     }
-    // #endregion
 
-    // #region Model
     @Override
     public int func_180651_a(IBlockState state)
     {
@@ -90,5 +87,4 @@ abstract class BlockSlabBaseBase extends BlockSlab
         // field_176554_a and func_176551_l returns DUMMY_VARIANT.
         return new BlockStateContainer(this, new IProperty[] {field_176554_a, DUMMY_VARIANT});
     }
-    // #endregion
 }

@@ -108,7 +108,6 @@ public class BlockHanging extends BlockBase implements IMetaBlockName
         return false;
     }
 
-    // #region Model
     @Override
     protected BlockStateContainer func_180661_e()
     {
@@ -150,7 +149,6 @@ public class BlockHanging extends BlockBase implements IMetaBlockName
         // This returns the same number as func_176201_c for the state.
         return this.func_176201_c(state);
     }
-    // #endregion
     
     private enum HangingEnum implements IStringSerializable
     {

@@ -108,7 +108,6 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
         return EnumTopper.values()[stack.func_77952_i()].func_176610_l();
     }
 
-    // #region Model
     @Override
     protected BlockStateContainer func_180661_e()
     {
@@ -150,7 +149,6 @@ public class BlockTopper extends BlockBase implements IMetaBlockName
         // This returns the same number as func_176201_c for the state.
         return this.func_176201_c(state);
     }
-    // #endregion
     
     private enum EnumTopper implements IStringSerializable
     {
