@@ -28,15 +28,15 @@ abstract class BlockSlabBaseBase extends BlockSlab
         this.setRegistryName(name);
         this.func_149647_a(Gingerbread.gingerbreadCreativeTab);
         this.func_149672_a(soundType);
-        IBlockState iblockstate = this.field_176227_L.func_177621_b();
+        IBlockState defaultState = this.field_176227_L.func_177621_b();
         // The field_176554_a half is set only when func_176552_j() is false; otherwise the default
         // state keeps it unset.
-        if (!this.func_176552_j()) iblockstate = iblockstate.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
+        if (!this.func_176552_j()) defaultState = defaultState.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
         this.func_149715_a(0.0F);
         this.func_149711_c(2.2F);
         this.setHarvestLevel("pickaxe", 0);
         this.field_149783_u = true;
-        this.func_180632_j(iblockstate);
+        this.func_180632_j(defaultState);
     }
     
     @Override
